@@ -1,6 +1,5 @@
 package air.com.adobe.appentry;
 
-import static android.os.Build.*;
 import static org.junit.Assert.*;
 import static org.robolectric.shadows.ShadowBuild.*;
 
@@ -20,10 +19,12 @@ public class JobsTest {
 
     @Test
     public void uuidHasAbiAfterBrand() {
+        setBrand("b");
+        setDevice("d");
         setSupportedAbis(new String[] {"x86_64", "x86"});
-        assertTrue(uuid().contains(BRAND + "x86_64" + DEVICE));
+        assertTrue(uuid().contains("bx86_64d"));
         setSupportedAbis(new String[0]);
-        assertTrue(uuid().contains(BRAND + DEVICE));
+        assertTrue(uuid().contains("bd"));
     }
 
     String uuid() {
